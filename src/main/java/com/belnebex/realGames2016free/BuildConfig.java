@@ -1,0 +1,5 @@
+package com.belnebex.realGames2016free;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
