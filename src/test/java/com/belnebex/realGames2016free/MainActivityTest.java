@@ -26,10 +26,13 @@ public class MainActivityTest {
                 .asSubclass(MainActivity.class), intent).setup().get();
     }
 
+    ListView list(MainActivity activity) {
+        return (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void launcherListsTheTenTitlesInOrder() throws Exception {
-        ViewGroup content = launch().findViewById(android.R.id.content);
-        ListView list = (ListView) content.getChildAt(0);
+        ListView list = list(launch());
         String[] shown = new String[list.getCount()];
         for (int i = 0; i < shown.length; i++) shown[i] = (String) list.getItemAtPosition(i);
         assertArrayEquals(new Info().r_name(), shown);
@@ -38,8 +41,7 @@ public class MainActivityTest {
     }
 
     AlertDialog choose(MainActivity activity, int position) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ((ListView) content.getChildAt(0)).performItemClick(null, position, position);
+        list(activity).performItemClick(null, position, position);
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
