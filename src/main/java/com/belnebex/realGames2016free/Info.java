@@ -10,8 +10,7 @@ public class Info {
     // this will store the names of the listed applications
     String name[] = {"Real Cricket \u2122 16", "Cricket T20 Fever 3D",
             "World Cricket Championship Lt",
-            "Cricket Worldcup Fever" +
-                    "",
+            "Cricket Worldcup Fever",
             "Power Cricket T20 Cup 2016",
             "ICC Pro Cricket 2015", "Smash Cricket",
             "Stick Cricket 2", "Gully Cricket Game - 2016", "Cricket Unlimited 2016"};
