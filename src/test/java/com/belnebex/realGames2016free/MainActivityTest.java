@@ -18,12 +18,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    MainActivity launch() throws Exception {
+    MainActivity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.belnebex.realGames2016free");
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(MainActivity.class), intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     ListView list(MainActivity activity) {
@@ -31,7 +30,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherListsTheTenTitlesInOrder() throws Exception {
+    public void launcherListsTheTenTitlesInOrder() {
         ListView list = list(launch());
         String[] shown = new String[list.getCount()];
         for (int i = 0; i < shown.length; i++) shown[i] = (String) list.getItemAtPosition(i);
@@ -46,7 +45,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void choosingATitleShowsThatGamesDetails() throws Exception {
+    public void choosingATitleShowsThatGamesDetails() {
         Info info = new Info();
         MainActivity activity = launch();
         for (int i : new int[] {0, 9}) {
@@ -57,7 +56,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void dialogButtonOpensThatGamesGooglePlayPage() throws Exception {
+    public void dialogButtonOpensThatGamesGooglePlayPage() {
         MainActivity activity = launch();
         choose(activity, 6).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
